@@ -11,7 +11,7 @@ public class UtilParametrosApp
 	{	
 		// Each call returns a new instance, so changes made by one caller do not reach another.
 		ParametrosApp     miParametrosApp = new ParametrosApp();
-		miParametrosApp.setNombreApp("TestOpos Informatica");
+		miParametrosApp.setNombreApp(Constantes.nombreApp);
 		miParametrosApp.setSiglasAPPPro(Constantes.siglasAPPPro);
 		miParametrosApp.setContieneExamenes(Constantes.contieneExamenes);
 		// Constantes.versionBD must be raised whenever the questions or their fields change.
